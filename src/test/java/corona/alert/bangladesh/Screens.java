@@ -1,0 +1,41 @@
+package corona.alert.bangladesh;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the tests share: start a screen with an intent, tap a view and take the intent it started,
+ * and follow an intent into webView to see the page it loads.
+ */
+final class Screens {
+
+    private Screens() {
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static <T extends Activity> T start(Class<T> screen, String key, String value) {
+        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, value));
+    }
+
+    static Intent tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static String loaded(webView screen) {
+        return shadowOf((WebView) screen.findViewById(R.id.webview_ID)).getLastLoadedUrl();
+    }
+
+    static String loaded(Intent intent) {
+        return loaded(start(webView.class, intent));
+    }
+}
