@@ -20,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The main screen as a launcher starts it: its toolbar, its tabs and their cards, its menu, and
  * the about screen that the menu opens.
@@ -90,9 +93,11 @@ public class MainScreenTest {
     public void homeTilesStartTheirScreens() {
         MainActivity main = launch();
         int[] tiles = {R.id.fab_bd, R.id.fab_world, R.id.fab_test, R.id.fab_alert, R.id.fab_help, R.id.fab_doctor, R.id.fab_training};
-        Class<?>[] screens = {bd_news.class, worldNews.class, test.class, alert.class, help.class, doctor.class, training.class};
+        List<Class<? extends Activity>> screens = Arrays.asList(bd_news.class, worldNews.class, test.class, alert.class, help.class, doctor.class, training.class);
         for (int i = 0; i < tiles.length; i++) {
-            assertEquals(screens[i].getName(), tap(main, tiles[i]).getComponent().getClassName());
+            Intent opened = tap(main, tiles[i]);
+            assertEquals(screens.get(i).getName(), opened.getComponent().getClassName());
+            start(screens.get(i), opened);
         }
     }
 
