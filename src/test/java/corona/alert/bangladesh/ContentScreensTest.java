@@ -2,6 +2,7 @@ package corona.alert.bangladesh;
 
 import static corona.alert.bangladesh.Screens.loaded;
 import static corona.alert.bangladesh.Screens.start;
+import static corona.alert.bangladesh.Screens.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,10 +33,6 @@ public class ContentScreensTest {
 
     private static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     @Test

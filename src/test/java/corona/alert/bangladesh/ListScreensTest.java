@@ -2,6 +2,7 @@ package corona.alert.bangladesh;
 
 import static corona.alert.bangladesh.Screens.loaded;
 import static corona.alert.bangladesh.Screens.start;
+import static corona.alert.bangladesh.Screens.string;
 import static corona.alert.bangladesh.Screens.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -44,10 +45,6 @@ public class ListScreensTest {
 
     private static String shown(Intent intent, Class<? extends Activity> screen, int view) {
         return ((TextView) start(screen, intent).findViewById(view)).getText().toString();
-    }
-
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     /** Taps the panel's header three times and returns the panel's visibility after each tap. */

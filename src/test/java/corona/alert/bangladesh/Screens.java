@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the tests share: start a screen with an intent, tap a view and take the intent it started,
- * and follow an intent into webView to see the page it loads.
+ * follow an intent into webView to see the page it loads, and read a string of the app.
  */
 final class Screens {
 
@@ -24,6 +24,10 @@ final class Screens {
 
     static <T extends Activity> T start(Class<T> screen, String key, String value) {
         return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, value));
+    }
+
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     static Intent tap(Activity screen, int id) {
