@@ -3,6 +3,7 @@ package corona.alert.bangladesh;
 import static corona.alert.bangladesh.Screens.loaded;
 import static corona.alert.bangladesh.Screens.start;
 import static corona.alert.bangladesh.Screens.string;
+import static corona.alert.bangladesh.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +30,6 @@ import java.io.File;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void textviewShowsTheTextOfItsKey() {

@@ -1,9 +1,11 @@
 package corona.alert.bangladesh;
 
 import static corona.alert.bangladesh.Screens.loaded;
+import static corona.alert.bangladesh.Screens.open;
 import static corona.alert.bangladesh.Screens.start;
 import static corona.alert.bangladesh.Screens.string;
 import static corona.alert.bangladesh.Screens.tap;
+import static corona.alert.bangladesh.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,12 +15,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -32,10 +32,6 @@ public class ListScreensTest {
     /** A panel's visibility before each of three taps on its header: shut, open, shut. */
     private static final int[] TOGGLED = {View.GONE, View.VISIBLE, View.GONE};
 
-    private static <T extends Activity> T open(Class<T> screen) {
-        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
     /** Asserts that the intent opens the screen with the key, and returns the intent. */
     private static Intent opens(Intent intent, Class<?> screen, String key, String value) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
@@ -44,7 +40,7 @@ public class ListScreensTest {
     }
 
     private static String shown(Intent intent, Class<? extends Activity> screen, int view) {
-        return ((TextView) start(screen, intent).findViewById(view)).getText().toString();
+        return text(start(screen, intent), view);
     }
 
     /** Taps the panel's header three times and returns the panel's visibility after each tap. */

@@ -1,6 +1,7 @@
 package corona.alert.bangladesh;
 
 import static corona.alert.bangladesh.Screens.loaded;
+import static corona.alert.bangladesh.Screens.open;
 import static corona.alert.bangladesh.Screens.start;
 import static corona.alert.bangladesh.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -84,7 +85,7 @@ public class MainScreenTest {
 
     @Test
     public void aboutAppUpdateButtonOpensTheUpdatePage() {
-        Intent update = tap(start(about_app.class, new Intent()), R.id.update_ID);
+        Intent update = tap(open(about_app.class), R.id.update_ID);
         assertEquals("update", update.getStringExtra("webview"));
         assertEquals("https://www.corona.appsite.example/", loaded(update));
     }
