@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
@@ -223,8 +224,9 @@ public class webView extends AppCompatActivity {
             }
         });
 
-        // Every download in this screen is sent to this one fixed path under the app's external
-        // files directory. A null type asks for the top-level directory, not a typed subfolder.
+        // Every download in this screen is saved in this one folder under the app's external files
+        // directory, under the file's own name. A null type asks for the top-level directory, not a
+        // typed subfolder.
         File outputDir = new File(getExternalFilesDir(null), "Corona Alert");
 
         // Set after the load call but outside the network check. Only downloads the page starts
@@ -238,7 +240,7 @@ public class webView extends AppCompatActivity {
                 req.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
                 // Every download gets the same notification title whatever the file is.
                 req.setTitle("File");
-                req.setDestinationUri(Uri.fromFile(outputDir));
+                req.setDestinationUri(Uri.fromFile(new File(outputDir, URLUtil.guessFileName(url, contentDisposition, mimetype))));
                 // The notification stays visible while the download runs and after it finishes.
                 req.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 // The system download service fetches the file in the background, so a download

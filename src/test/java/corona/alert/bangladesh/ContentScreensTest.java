@@ -74,11 +74,14 @@ public class ContentScreensTest {
         assertEquals(1, shadowOf(page).getReloadInvocations());
 
         shadowOf(page).getDownloadListener().onDownloadStart("https://www.who.int/guide.pdf", "agent", "", "application/pdf", 10);
+        shadowOf(page).getDownloadListener().onDownloadStart("https://www.who.int/poster.png", "agent", "", "image/png", 10);
         ShadowDownloadManager downloads = shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
-        assertEquals(1, downloads.getRequestCount());
+        assertEquals(2, downloads.getRequestCount());
         ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
         assertEquals(Uri.parse("https://www.who.int/guide.pdf"), request.getUri());
-        assertEquals(Uri.fromFile(new File(screen.getExternalFilesDir(null), "Corona Alert")), request.getDestination());
+        File folder = new File(screen.getExternalFilesDir(null), "Corona Alert");
+        assertEquals(Uri.fromFile(new File(folder, "guide.pdf")), request.getDestination());
+        assertEquals(Uri.fromFile(new File(folder, "poster.png")), shadowOf(downloads.getRequest(1)).getDestination());
     }
 
     @Test
