@@ -55,8 +55,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbarID));
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.botto_nav_ID);
+        setSupportActionBar(findViewById(R.id.toolbarID));
+        BottomNavigationView bottomNavigationView = findViewById(R.id.botto_nav_ID);
         bottomNavigationView.setOnNavigationItemSelectedListener(this.navListener);
         bottomNavigationView.setSelectedItemId(R.id.nav_home);
         // Puts the home fragment in the container directly during creation, without going through

@@ -30,22 +30,22 @@ public class alert extends AppCompatActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alert);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // getSupportActionBar() returns the toolbar here only because setSupportActionBar ran
         // first.
         getSupportActionBar().setIcon(R.drawable.bd_up);
         getSupportActionBar().setTitle(R.string.alert_toolbar_txt);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        this.floatingActionMenu = (FloatingActionMenu) findViewById(R.id.floating_action_menu_ID);
-        this.doa = (FloatingActionButton) findViewById(R.id.mental_doa_ID);
-        this.kaj = (FloatingActionButton) findViewById(R.id.mental_cast_ID);
-        this.hadith = (FloatingActionButton) findViewById(R.id.mental_hadith_ID);
-        this.coronaki = (LinearLayout) findViewById(R.id.koronaKI_ID);
-        this.koroniyoki = (LinearLayout) findViewById(R.id.koroniyoKI_ID);
-        this.gujob = (LinearLayout) findViewById(R.id.gujob_ID);
-        this.foodDiet = (LinearLayout) findViewById(R.id.foodDiet_ID);
-        this.quarantine = (LinearLayout) findViewById(R.id.quarantine_ID);
+        this.floatingActionMenu = findViewById(R.id.floating_action_menu_ID);
+        this.doa = findViewById(R.id.mental_doa_ID);
+        this.kaj = findViewById(R.id.mental_cast_ID);
+        this.hadith = findViewById(R.id.mental_hadith_ID);
+        this.coronaki = findViewById(R.id.koronaKI_ID);
+        this.koroniyoki = findViewById(R.id.koroniyoKI_ID);
+        this.gujob = findViewById(R.id.gujob_ID);
+        this.foodDiet = findViewById(R.id.foodDiet_ID);
+        this.quarantine = findViewById(R.id.quarantine_ID);
         // Every view registered here needs a matching case in onClick. A view missing from either
         // place does nothing when tapped.
         this.coronaki.setOnClickListener(this);

@@ -32,25 +32,25 @@ public class bd_news extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bd_news);
         // doctor looks up this same toolbar id, bd_news_toolbar, for its own action bar.
-        setSupportActionBar((Toolbar) findViewById(R.id.bd_news_toolbar));
+        setSupportActionBar(findViewById(R.id.bd_news_toolbar));
         getSupportActionBar().setIcon(R.drawable.bd_up);
         getSupportActionBar().setTitle(R.string.countryNews_toolbar_txt);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        this.healthMinistry = (CardView) findViewById(R.id.health_ministry_ID);
-        this.prothomalo = (CardView) findViewById(R.id.prothomalo_ID);
-        this.jago = (CardView) findViewById(R.id.jago_ID);
-        this.kalerkantho = (CardView) findViewById(R.id.kalerkantha_ID);
-        this.zugantor = (CardView) findViewById(R.id.zugantor_ID);
-        this.banglatribiun = (CardView) findViewById(R.id.banglatribiun_ID);
-        this.bbcbangla = (CardView) findViewById(R.id.bbcbangla_ID);
-        this.observer = (CardView) findViewById(R.id.observer_ID);
-        this.dhakatribiun = (CardView) findViewById(R.id.dhakatribiun_ID);
-        this.inkilab = (CardView) findViewById(R.id.inkilab_ID);
-        this.noyadigonto = (CardView) findViewById(R.id.noyadigonto_ID);
-        this.youtube = (CardView) findViewById(R.id.youtube_ID);
-        this.bangladesh = (CardView) findViewById(R.id.bangladesh_ID);
-        this.dailystar = (CardView) findViewById(R.id.dailystar_ID);
+        this.healthMinistry = findViewById(R.id.health_ministry_ID);
+        this.prothomalo = findViewById(R.id.prothomalo_ID);
+        this.jago = findViewById(R.id.jago_ID);
+        this.kalerkantho = findViewById(R.id.kalerkantha_ID);
+        this.zugantor = findViewById(R.id.zugantor_ID);
+        this.banglatribiun = findViewById(R.id.banglatribiun_ID);
+        this.bbcbangla = findViewById(R.id.bbcbangla_ID);
+        this.observer = findViewById(R.id.observer_ID);
+        this.dhakatribiun = findViewById(R.id.dhakatribiun_ID);
+        this.inkilab = findViewById(R.id.inkilab_ID);
+        this.noyadigonto = findViewById(R.id.noyadigonto_ID);
+        this.youtube = findViewById(R.id.youtube_ID);
+        this.bangladesh = findViewById(R.id.bangladesh_ID);
+        this.dailystar = findViewById(R.id.dailystar_ID);
         // The order of registration has no effect. What matters is that every card found above has
         // a case in onClick.
         this.healthMinistry.setOnClickListener(this);

@@ -37,26 +37,26 @@ public class doctor extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_doctor);
         // This is the same toolbar id that bd_news looks up, so activity_doctor is read for an id
         // named bd_news_toolbar.
-        setSupportActionBar((Toolbar) findViewById(R.id.bd_news_toolbar));
+        setSupportActionBar(findViewById(R.id.bd_news_toolbar));
         getSupportActionBar().setIcon(R.drawable.bd_up);
         getSupportActionBar().setTitle(R.string.doctor_toolbar_txt);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // cardview gets no click listener. It is only the root whose layout change is animated
         // when expandableView toggles.
-        this.cardview = (CardView) findViewById(R.id.cardView_ID);
-        this.surgeon = (CardView) findViewById(R.id.surgeon_ID);
-        this.sohayota = (CardView) findViewById(R.id.corona_shohayota_ID);
-        this.expandableView = (ConstraintLayout) findViewById(R.id.expandableView);
-        this.faq = (CardView) findViewById(R.id.faq_ID);
-        this.dhakaBtn = (Button) findViewById(R.id.dhakaSurgeon);
-        this.Mymensingh = (Button) findViewById(R.id.mymensinghSurgeon);
-        this.chitagongBtn = (Button) findViewById(R.id.chitagongSurgeon);
-        this.khulnaBtn = (Button) findViewById(R.id.khulnaSurgeon);
-        this.syletBtn = (Button) findViewById(R.id.syletSurgeon);
-        this.rajshahiBtn = (Button) findViewById(R.id.rajshahiSurgeon);
-        this.borishalBtn = (Button) findViewById(R.id.borishalSurgeon);
-        this.rongpurBtn = (Button) findViewById(R.id.rongpurSurgeon);
+        this.cardview = findViewById(R.id.cardView_ID);
+        this.surgeon = findViewById(R.id.surgeon_ID);
+        this.sohayota = findViewById(R.id.corona_shohayota_ID);
+        this.expandableView = findViewById(R.id.expandableView);
+        this.faq = findViewById(R.id.faq_ID);
+        this.dhakaBtn = findViewById(R.id.dhakaSurgeon);
+        this.Mymensingh = findViewById(R.id.mymensinghSurgeon);
+        this.chitagongBtn = findViewById(R.id.chitagongSurgeon);
+        this.khulnaBtn = findViewById(R.id.khulnaSurgeon);
+        this.syletBtn = findViewById(R.id.syletSurgeon);
+        this.rajshahiBtn = findViewById(R.id.rajshahiSurgeon);
+        this.borishalBtn = findViewById(R.id.borishalSurgeon);
+        this.rongpurBtn = findViewById(R.id.rongpurSurgeon);
         // The surgeon card toggles the expandable section. All the other registered views launch a
         // new screen.
         this.surgeon.setOnClickListener(this);
