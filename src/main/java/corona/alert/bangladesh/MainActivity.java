@@ -78,10 +78,10 @@ public class MainActivity extends AppCompatActivity {
         if (id != R.id.aboutUs_ID) {
             if (id != R.id.jeneNin_ID) {
                 if (id == R.id.share_id) {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", "'Corona Alert' recommendation.");
-                    intent.putExtra("android.intent.extra.TEXT", "Hey! I'm using 'Corona Alert' app to get update of COVID-19 pandemic.\nYou might like it too.\nDownload it from https://www.corona-alert.example/");
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "'Corona Alert' recommendation.");
+                    intent.putExtra(Intent.EXTRA_TEXT, "Hey! I'm using 'Corona Alert' app to get update of COVID-19 pandemic.\nYou might like it too.\nDownload it from https://www.corona-alert.example/");
                     // The chooser shows the app picker on every share instead of using a
                     // remembered default app.
                     startActivity(Intent.createChooser(intent, "Share using"));

@@ -126,18 +126,17 @@ public class doctor extends AppCompatActivity implements View.OnClickListener {
                 return;
             case R.id.surgeon_ID:
                 // Toggle the list of district surgeons with an animated transition
-                if (this.expandableView.getVisibility() == 8) {
-                    // 8 is View.GONE and 0 is View.VISIBLE. Starting the delayed transition before
-                    // changing visibility lets AutoTransition animate the expansion inside
-                    // cardview.
+                if (this.expandableView.getVisibility() == View.GONE) {
+                    // Starting the delayed transition before changing visibility lets
+                    // AutoTransition animate the expansion inside cardview.
                     TransitionManager.beginDelayedTransition(this.cardview, new AutoTransition());
-                    this.expandableView.setVisibility(0);
+                    this.expandableView.setVisibility(View.VISIBLE);
                     return;
                 }
                 // Any state other than GONE collapses, including INVISIBLE, so every tap in that
                 // state ends at GONE.
                 TransitionManager.beginDelayedTransition(this.cardview, new AutoTransition());
-                this.expandableView.setVisibility(8);
+                this.expandableView.setVisibility(View.GONE);
                 return;
             case R.id.syletSurgeon:
                 Intent sylet_surgeon = new Intent(this, textview.class);
